@@ -22,14 +22,14 @@ public class CatchingLevelCapListener {
         Boolean usePartyMax = CatchingLevelCapConfig.usePartyMax.get();
         Boolean masterBallAlwaysCatch = CatchingLevelCapConfig.masterBallAlwaysCatch.get();
         PixelmonEntity pokemon = event.getPokemon();
-        Double catch_rate = event.getCaptureValues().getBallBonus();
+        Double ballBonus = event.getCaptureValues().getBallBonus();
         PlayerPartyStorage storage = StorageProxy.getParty(event.getPlayer().func_110124_au());
         Integer levelCap = storage.getHighestLevel();
         Integer pokemonLevel = pokemon.getLvl().getPokemonLevel();
         ServerPlayerEntity player = event.getPlayer();
 
         // A ball bonus of 255 or more means a Master Ball
-        if(masterBallAlwaysCatch && (catch_rate >= 255)) return;
+        if(masterBallAlwaysCatch && (ballBonus >= 255)) return;
 
         // With usePartyMax, anything above the party's highest level is blocked; otherwise the
         // limit is highest level plus range, e.g. 30 + 5 blocks 36.
@@ -50,14 +50,14 @@ public class CatchingLevelCapListener {
         Boolean masterBallAlwaysCatch = CatchingLevelCapConfig.masterBallAlwaysCatch.get();
 
         Pokemon pokemon = event.getRaidPokemon();
-        Double catch_rate = event.getCaptureValues().getBallBonus();
+        Double ballBonus = event.getCaptureValues().getBallBonus();
         PlayerPartyStorage storage = StorageProxy.getParty(event.getPlayer().func_110124_au());
         Integer levelCap = storage.getHighestLevel();
         Integer pokemonLevel = pokemon.getPokemonLevel();
         ServerPlayerEntity player = event.getPlayer();
 
         // Same Master Ball threshold as for ordinary throws; it must run before the cap check.
-        if(masterBallAlwaysCatch && (catch_rate >= 255)) return;
+        if(masterBallAlwaysCatch && (ballBonus >= 255)) return;
 
         if((pokemonLevel > levelCap && usePartyMax) || pokemonLevel > levelCap + levelCapRange){
             event.setCanceled(true);
